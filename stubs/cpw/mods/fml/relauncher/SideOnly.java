@@ -1,0 +1,7 @@
+// Stand-in for the game host: marks code of one side.
+package cpw.mods.fml.relauncher;
+
+public @interface SideOnly
+{
+	Side value();
+}
