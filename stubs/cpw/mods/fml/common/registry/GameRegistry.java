@@ -76,8 +76,9 @@ public class GameRegistry
 
 	public static void addSmelting(Block input, ItemStack output, float experience)
 	{
-		smelting.put(Item.func_150898_a(input), output);
-		smeltingExperience.put(Item.func_150898_a(input), experience);
+		Item item = Item.func_150898_a(input);
+		smelting.put(item, output);
+		smeltingExperience.put(item, experience);
 	}
 
 	public static ItemStack getSmeltingResult(ItemStack input)
