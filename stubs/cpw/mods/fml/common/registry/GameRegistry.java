@@ -48,8 +48,11 @@ public class GameRegistry
 			keys.put((Character) params[i], (ItemStack) params[i + 1]);
 		ItemStack[] grid = new ItemStack[9];
 		for (int row = 0; row < rows; row++)
-			for (int column = 0; column < ((String) params[row]).length(); column++)
-				grid[row * 3 + column] = keys.get(((String) params[row]).charAt(column));
+		{
+			String pattern = (String) params[row];
+			for (int column = 0; column < pattern.length(); column++)
+				grid[row * 3 + column] = keys.get(pattern.charAt(column));
+		}
 		recipes.put(grid, output);
 	}
 
