@@ -12,6 +12,7 @@ import net.minecraft.block.Block;
 public class World
 {
 	public WorldProvider field_73011_w = new WorldProvider();
+	public boolean field_72995_K;
 	/** Metadata by position (x, y, z). */
 	public final Map<List<Integer>, Integer> metadata = new HashMap<List<Integer>, Integer>();
 	/** Each scheduled update as x, y, z, block, delay. */

@@ -127,7 +127,7 @@ public class MoreRealms implements IFuelHandler, IWorldGenerator
 		mcreator_goldarrow.instance = instance;
 		mcreator_obsidianIngot.instance = instance;
 		mcreator_obsidianStick.instance = instance;
-		channels = NetworkRegistry.INSTANCE.newChannel(MODID, new ChannelHandlerMoreRealms());
+		channels = NetworkRegistry.INSTANCE.newChannel(MODID, new ChannelHandlerMoreRealms().addDiscriminator(0, mcreator_typeYourName.ClearInventoryPacket.class));
 		mcreator_0.preInit(event);
 		mcreator_1.preInit(event);
 		mcreator_2.preInit(event);

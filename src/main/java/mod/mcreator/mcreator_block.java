@@ -1,5 +1,6 @@
 package mod.mcreator;
 
+import cpw.mods.fml.common.FMLCommonHandler;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.common.event.FMLServerStartingEvent;
 import cpw.mods.fml.common.registry.GameRegistry;
@@ -106,8 +107,9 @@ public class mcreator_block
 		@Override
 		public void func_149726_b(World world, int x, int y , int z)
 		{
-			// Null when there is no client player; the metadata is then left unchanged.
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			// Null on a dedicated server, which has no client, or when there is no client player;
+			// the metadata is then left unchanged.
+			EntityPlayer entity = FMLCommonHandler.instance().getSide() == Side.CLIENT ? Minecraft.func_71410_x().field_71439_g : null;
 			if (entity != null && world != null)
 			{
 				// Facing angle to a 0-3 value. Examples: 90 gives floor(1.5) = 1; 350 gives
@@ -129,7 +131,8 @@ public class mcreator_block
 		@Override
 		public void func_149664_b(World world, int x, int y , int z , int meta)
 		{
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			// Only the client's world has the player who broke the block as its own player.
+			EntityPlayer entity = world.field_72995_K ? Minecraft.func_71410_x().field_71439_g : null;
 			// instanceof is also false for null, so no GUI opens without a player.
 			if(entity instanceof EntityPlayer)
 			{
@@ -142,7 +145,7 @@ public class mcreator_block
 		{
 			// The value from super is returned unchanged; opening the GUI does not alter it.
 			int retVal = super.func_149660_a(world, x, y, z, side, hitX, hitY, hitZ, meta);
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			EntityPlayer entity = world.field_72995_K ? Minecraft.func_71410_x().field_71439_g : null;
 			if(entity instanceof EntityPlayer)
 			{
 				entity.openGui(mcreator_block.instance, mcreator_typeYourName.GUIID, world, x, y, z);

@@ -3,8 +3,12 @@ package mod.mcreator;
 import cpw.mods.fml.common.FMLCommonHandler;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.network.FMLOutboundHandler;
 import cpw.mods.fml.common.network.IGuiHandler;
 import cpw.mods.fml.common.network.NetworkRegistry;
+import cpw.mods.fml.relauncher.Side;
+
+import io.netty.buffer.ByteBuf;
 
 import java.util.Random;
 
@@ -25,8 +29,8 @@ import org.lwjgl.input.Keyboard;
 import org.lwjgl.opengl.GL11;
 
 /**
- * Registers the GUI handler. Its screen's button 0 calls func_146027_a(null, -1) on the player's
- * field_71071_by.
+ * Registers the GUI handler. Once yes is typed, its screen's button 0 calls func_146027_a(null, -1)
+ * on the player's field_71071_by, and sends a ClearInventoryPacket so that the server does the same.
  */
 public class mcreator_typeYourName
 {
@@ -242,13 +246,17 @@ public class mcreator_typeYourName
 		protected void func_146284_a(GuiButton button)
 		{
 			MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();
-			WorldServer server1 = server.field_71305_c[0];
-			// Only button 0 acts; the text in areusure is not read.
-			if (button.field_146127_k == 0)
+			// There is no server in this game when it is connected to a remote one.
+			WorldServer server1 = server == null ? null : server.field_71305_c[0];
+			// Only button 0 acts, and only once yes is typed in areusure.
+			if (button.field_146127_k == 0 && "yes".equalsIgnoreCase(areusure.func_146179_b()))
 			{
 				if(entity instanceof EntityPlayer)
 				{
 					entity.field_71071_by.func_146027_a(null, -1);
+					// The server keeps its own copy of the inventory and syncs it back to the client.
+					MoreRealms.channels.get(Side.CLIENT).attr(FMLOutboundHandler.FML_MESSAGETARGET).set(FMLOutboundHandler.OutboundTarget.TOSERVER);
+					MoreRealms.channels.get(Side.CLIENT).writeOutbound(new ClearInventoryPacket());
 				}
 			}
 		}
@@ -257,6 +265,32 @@ public class mcreator_typeYourName
 		public boolean func_73868_f()
 		{
 			return false;
+		}
+	}
+	/**
+	 * Sent by GuiWindow's confirm button; the server empties the sending player's inventory.
+	 */
+	public static class ClearInventoryPacket implements IPacketMoreRealms
+	{
+		@Override
+		public void readBytes(ByteBuf data)
+		{
+		}
+		
+		@Override
+		public void writeBytes(ByteBuf data)
+		{
+		}
+		
+		@Override
+		public void executeClient(EntityPlayer player)
+		{
+		}
+		
+		@Override
+		public void executeServer(EntityPlayer player)
+		{
+			player.field_71071_by.func_146027_a(null, -1);
 		}
 	}
 }

@@ -29,6 +29,7 @@ import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.network.NetHandlerPlayServer;
+import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.World;
 
 import org.junit.Before;
@@ -50,6 +51,7 @@ public class MoreRealmsTest
 	@Before
 	public void clientWithPlayer()
 	{
+		FMLCommonHandler.instance().side = Side.CLIENT;
 		FMLCommonHandler.instance().effectiveSide = Side.CLIENT;
 		mc.field_71439_g = player;
 		mc.func_147108_a(null);
@@ -122,6 +124,11 @@ public class MoreRealmsTest
 		mcreator_block.block.func_149726_b(world, 5, 64, 0);
 		assertNull(world.metadata.get(Arrays.asList(5, 64, 0)));
 		assertEquals(Arrays.<Object>asList(5, 64, 0, mcreator_block.block, 10), world.scheduledUpdates.get(3));
+		mc.field_71439_g = player;
+		FMLCommonHandler.instance().side = Side.SERVER;
+		mcreator_block.block.func_149726_b(world, 6, 64, 0);
+		assertNull(world.metadata.get(Arrays.asList(6, 64, 0)));
+		assertEquals(Arrays.<Object>asList(6, 64, 0, mcreator_block.block, 10), world.scheduledUpdates.get(4));
 
 		assertEquals(1, mcreator_block.block.func_149745_a(new Random()));
 		assertSame(Item.func_150898_a(Blocks.field_150335_W), mcreator_block.block.func_149650_a(0, new Random(), 0));
@@ -130,6 +137,7 @@ public class MoreRealmsTest
 	@Test
 	public void usingPlacingAndBreakingOpenTheGui()
 	{
+		world.field_72995_K = true;
 		assertTrue(mcreator_block.block.func_149727_a(world, 0, 64, 0, player, 1, 0F, 0F, 0F));
 		assertTrue(mc.field_71462_r instanceof mcreator_typeYourName.GuiWindow);
 		mc.func_147108_a(null);
@@ -138,6 +146,11 @@ public class MoreRealmsTest
 		mc.func_147108_a(null);
 		mcreator_block.block.func_149664_b(world, 0, 64, 0, 0);
 		assertTrue(mc.field_71462_r instanceof mcreator_typeYourName.GuiWindow);
+		mc.func_147108_a(null);
+		World hosted = new World();
+		mcreator_block.block.func_149660_a(hosted, 0, 64, 0, 1, 0F, 0F, 0F, 2);
+		mcreator_block.block.func_149664_b(hosted, 0, 64, 0, 0);
+		assertNull(mc.field_71462_r);
 
 		FMLCommonHandler.instance().effectiveSide = Side.SERVER;
 		mcreator_block.block.func_149727_a(world, 0, 64, 0, player, 1, 0F, 0F, 0F);
@@ -162,10 +175,28 @@ public class MoreRealmsTest
 			"TYPE YES IN THE BOX THEN CLICK CONFIRM at 150,65 in 3333ff"), mc.field_71466_p.drawn);
 
 		screen.func_146284_a(new GuiButton(1, 0, 0, 10, 10, "Other"));
-		assertNotNull(player.field_71071_by.field_70462_a[0]);
 		screen.func_73864_a(180, 150, 0);
+		assertNotNull(player.field_71071_by.field_70462_a[0]);
+		screen.areusure.func_146180_a("");
+		screen.func_73864_a(100, 115, 0);
+		for (char typed : "Yes".toCharArray())
+			screen.func_73869_a(typed, 0);
+		MinecraftServer integrated = FMLCommonHandler.instance().server;
+		FMLCommonHandler.instance().server = null;
+		screen.func_73864_a(180, 150, 0);
+		FMLCommonHandler.instance().server = integrated;
 		assertNull(player.field_71071_by.field_70462_a[0]);
 		assertNull(player.field_71071_by.field_70460_b[3]);
+
+		NetHandlerPlayServer handler = new NetHandlerPlayServer();
+		handler.field_147369_b = new EntityPlayer();
+		handler.field_147369_b.field_71071_by.field_70462_a[0] = new ItemStack(Items.field_151055_y, 5);
+		FMLEmbeddedChannel server = MoreRealms.channels.get(Side.SERVER);
+		server.attr(NetworkRegistry.NET_HANDLER).set(handler);
+		FMLCommonHandler.instance().effectiveSide = Side.SERVER;
+		server.writeInbound(MoreRealms.channels.get(Side.CLIENT).readOutbound());
+		assertNull(handler.field_147369_b.field_71071_by.field_70462_a[0]);
+		FMLCommonHandler.instance().effectiveSide = Side.CLIENT;
 
 		screen.func_73869_a((char) 0, 1);
 		assertNull(mc.field_71462_r);
@@ -205,7 +236,7 @@ public class MoreRealmsTest
 	{
 		FMLEmbeddedChannel server = MoreRealms.channels.get(Side.SERVER);
 		FMLEmbeddedChannel client = MoreRealms.channels.get(Side.CLIENT);
-		server.pipeline().get(ChannelHandlerMoreRealms.class).addDiscriminator(0, NumberPacket.class);
+		server.pipeline().get(ChannelHandlerMoreRealms.class).addDiscriminator(1, NumberPacket.class);
 		NumberPacket packet = new NumberPacket();
 		packet.number = 42;
 		server.writeOutbound(packet);

@@ -8,12 +8,18 @@ import net.minecraft.server.MinecraftServer;
 public class FMLCommonHandler
 {
 	private static final FMLCommonHandler INSTANCE = new FMLCommonHandler();
+	public Side side = Side.CLIENT;
 	public Side effectiveSide;
 	public MinecraftServer server;
 
 	public static FMLCommonHandler instance()
 	{
 		return INSTANCE;
+	}
+
+	public Side getSide()
+	{
+		return side;
 	}
 
 	public Side getEffectiveSide()

@@ -43,6 +43,11 @@ public class GuiTextField
 	{
 	}
 
+	public String func_146179_b()
+	{
+		return text;
+	}
+
 	public void func_146180_a(String text)
 	{
 		this.text = text;
