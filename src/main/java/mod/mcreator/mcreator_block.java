@@ -114,7 +114,7 @@ public class mcreator_block
 			{
 				// Facing angle to a 0-3 value. Examples: 90 gives floor(1.5) = 1; 350 gives
 				// floor(4.39) = 4, and 4 & 3 = 0; -90 gives floor(-0.5) = -1, and -1 & 3 = 3.
-				int rotation = MathHelper.func_76128_c((double)((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;
+				int rotation = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
 				world.func_72921_c(x, y , z, rotation, 2);
 			}
 			// Runs even without a player. It passes the delay of 10 from func_149738_a.

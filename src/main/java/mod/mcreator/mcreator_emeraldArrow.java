@@ -24,9 +24,9 @@ public class mcreator_emeraldArrow
 	{
 		// Slots 1, 3, 5 and 7 take one item and slot 4 takes another. X has no key, so the corners
 		// must stay empty.
-		GameRegistry.addRecipe(new ItemStack(block, (int) 3),
+		GameRegistry.addRecipe(new ItemStack(block, 3),
 			new Object[]
-				{ "X1X", "345", "X7X", '1', new ItemStack(Items.field_151032_g, (int) (1)), '3', new ItemStack(Items.field_151032_g, (int) (1)), '4', new ItemStack(Items.field_151166_bC, (int) (1)), '5', new ItemStack(Items.field_151032_g, (int) (1)), '7', new ItemStack(Items.field_151032_g, (int) (1)) });
+				{ "X1X", "345", "X7X", '1', new ItemStack(Items.field_151032_g, 1), '3', new ItemStack(Items.field_151032_g, 1), '4', new ItemStack(Items.field_151166_bC, 1), '5', new ItemStack(Items.field_151032_g, 1), '7', new ItemStack(Items.field_151032_g, 1) });
 	}
 	
 	public void generateNether(World world, Random random, int chunkX, int chunkZ)

@@ -22,8 +22,8 @@ public class mcreator_goldarrow
 	{
 		// Same plus shape as EmeraldArrow with a different centre item. The X corners have no key
 		// and must stay empty.
-		GameRegistry.addRecipe(new ItemStack(block, (int) 1), new Object[]
-			{ "X1X", "345", "X7X", '1', new ItemStack(Items.field_151032_g, (int) (1)), '3', new ItemStack(Items.field_151032_g, (int) (1)), '4', new ItemStack(Items.field_151043_k, (int) (1)), '5', new ItemStack(Items.field_151032_g, (int) (1)), '7', new ItemStack(Items.field_151032_g, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]
+			{ "X1X", "345", "X7X", '1', new ItemStack(Items.field_151032_g, 1), '3', new ItemStack(Items.field_151032_g, 1), '4', new ItemStack(Items.field_151043_k, 1), '5', new ItemStack(Items.field_151032_g, 1), '7', new ItemStack(Items.field_151032_g, 1) });
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ)

@@ -24,9 +24,9 @@ public class mcreator_obsidianIngot
 	public void load()
 	{
 		// The plus shape yields 12 ingots. The X corners have no key, so they must stay empty.
-		GameRegistry.addRecipe(new ItemStack(block, (int) 12),
+		GameRegistry.addRecipe(new ItemStack(block, 12),
 			new Object[]
-				{ "X1X", "345", "X7X", '1', new ItemStack(Items.field_151042_j, (int) (1)), '3', new ItemStack(Items.field_151042_j, (int) (1)), '4', new ItemStack(Blocks.field_150343_Z, (int) (1)), '5', new ItemStack(Items.field_151042_j, (int) (1)), '7', new ItemStack(Items.field_151042_j, (int) (1)) });
+				{ "X1X", "345", "X7X", '1', new ItemStack(Items.field_151042_j, 1), '3', new ItemStack(Items.field_151042_j, 1), '4', new ItemStack(Blocks.field_150343_Z, 1), '5', new ItemStack(Items.field_151042_j, 1), '7', new ItemStack(Items.field_151042_j, 1) });
 		// Smelting one of the slot-4 block gives one ingot and 1.0 experience.
 		GameRegistry.addSmelting(Blocks.field_150343_Z, new ItemStack(block), 1.0F);
 	}

@@ -23,8 +23,8 @@ public class mcreator_obsidianStick
 	{
 		// Only slots 4 and 7 have keys. Every X slot must be empty, so the recipe is two items in
 		// the middle column.
-		GameRegistry.addRecipe(new ItemStack(block, (int) 1), new Object[]
-			{ "XXX", "X4X", "X7X", '4', new ItemStack(Blocks.field_150343_Z, (int) (1)), '7', new ItemStack(Items.field_151055_y, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]
+			{ "XXX", "X4X", "X7X", '4', new ItemStack(Blocks.field_150343_Z, 1), '7', new ItemStack(Items.field_151055_y, 1) });
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ)

@@ -13,7 +13,6 @@ import io.netty.buffer.ByteBuf;
 import java.util.Random;
 
 import net.minecraft.client.gui.GuiButton;
-import net.minecraft.client.gui.GuiScreen;
 import net.minecraft.client.gui.GuiTextField;
 import net.minecraft.client.gui.inventory.GuiContainer;
 import net.minecraft.entity.player.EntityPlayer;
@@ -195,7 +194,7 @@ public class mcreator_typeYourName
 			{
 				if (par2 == 1)
 				{
-					this.field_146297_k.func_147108_a((GuiScreen) null);
+					this.field_146297_k.func_147108_a(null);
 					return;
 				}
 				
