@@ -33,8 +33,7 @@ public class mcreator_block
 	 */
 	public int addFuel(ItemStack fuel)
 	{
-		int burntime = 0;
-		return burntime;
+		return 0;
 	}
 	
 	public void serverLoad(FMLServerStartingEvent event)

@@ -41,8 +41,7 @@ public class mcreator_emeraldArrow
 	
 	public int addFuel(ItemStack fuel)
 	{
-		int burntime = 0;
-		return burntime;
+		return 0;
 	}
 	
 	public void serverLoad(FMLServerStartingEvent event)

@@ -38,8 +38,7 @@ public class mcreator_goldarrow
 
 	public int addFuel(ItemStack fuel)
 	{
-		int burntime = 0;
-		return burntime;
+		return 0;
 	}
 
 	public void serverLoad(FMLServerStartingEvent event)

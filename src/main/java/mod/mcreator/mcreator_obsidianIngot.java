@@ -43,8 +43,7 @@ public class mcreator_obsidianIngot
 	
 	public int addFuel(ItemStack fuel)
 	{
-		int burntime = 0;
-		return burntime;
+		return 0;
 	}
 	
 	public void serverLoad(FMLServerStartingEvent event)

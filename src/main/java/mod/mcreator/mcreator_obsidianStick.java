@@ -39,8 +39,7 @@ public class mcreator_obsidianStick
 
 	public int addFuel(ItemStack fuel)
 	{
-		int burntime = 0;
-		return burntime;
+		return 0;
 	}
 
 	public void serverLoad(FMLServerStartingEvent event)

@@ -1,6 +1,5 @@
 package mod.mcreator;
 
-import cpw.mods.fml.common.FMLCommonHandler;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.common.event.FMLServerStartingEvent;
 import cpw.mods.fml.common.network.FMLOutboundHandler;
@@ -19,10 +18,8 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.InventoryPlayer;
 import net.minecraft.inventory.Container;
 import net.minecraft.item.ItemStack;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
-import net.minecraft.world.WorldServer;
 
 import org.lwjgl.input.Keyboard;
 import org.lwjgl.opengl.GL11;
@@ -55,8 +52,7 @@ public class mcreator_typeYourName
 	
 	public int addFuel(ItemStack fuel)
 	{
-		int burntime = 0;
-		return burntime;
+		return 0;
 	}
 	
 	public void serverLoad(FMLServerStartingEvent event)
@@ -149,8 +145,6 @@ public class mcreator_typeYourName
 		protected void func_146976_a(float par1, int par2,
 			int par3)
 		{
-			int posX = (this.field_146294_l / 2);
-			int posY = (this.field_146295_m / 2);
 			GL11.glColor4f(1, 1, 1, 1);
 			this.field_146297_k.field_71446_o.func_110577_a(texture);
 			// Size is reset each draw, then centred. On a 480 by 240 screen: left = (480 - 392) /
@@ -179,8 +173,6 @@ public class mcreator_typeYourName
 		@Override
 		public void func_73876_c()
 		{
-			int posX = (this.field_146294_l / 2);
-			int posY = (this.field_146295_m / 2);
 			areusure.func_146178_a();
 		}
 		
@@ -244,9 +236,6 @@ public class mcreator_typeYourName
 		@Override
 		protected void func_146284_a(GuiButton button)
 		{
-			MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();
-			// There is no server in this game when it is connected to a remote one.
-			WorldServer server1 = server == null ? null : server.field_71305_c[0];
 			// Only button 0 acts, and only once yes is typed in areusure.
 			if (button.field_146127_k == 0 && "yes".equalsIgnoreCase(areusure.func_146179_b()))
 			{

@@ -29,7 +29,6 @@ import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.network.NetHandlerPlayServer;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.World;
 
 import org.junit.Before;
@@ -181,10 +180,7 @@ public class MoreRealmsTest
 		screen.func_73864_a(100, 115, 0);
 		for (char typed : "Yes".toCharArray())
 			screen.func_73869_a(typed, 0);
-		MinecraftServer integrated = FMLCommonHandler.instance().server;
-		FMLCommonHandler.instance().server = null;
 		screen.func_73864_a(180, 150, 0);
-		FMLCommonHandler.instance().server = integrated;
 		assertNull(player.field_71071_by.field_70462_a[0]);
 		assertNull(player.field_71071_by.field_70460_b[3]);
 

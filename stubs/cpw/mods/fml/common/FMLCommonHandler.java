@@ -1,16 +1,13 @@
-// Stand-in for the game host: the mod loader's handler, with the side and server the host sets.
+// Stand-in for the game host: the mod loader's handler, with the sides the host sets.
 package cpw.mods.fml.common;
 
 import cpw.mods.fml.relauncher.Side;
-
-import net.minecraft.server.MinecraftServer;
 
 public class FMLCommonHandler
 {
 	private static final FMLCommonHandler INSTANCE = new FMLCommonHandler();
 	public Side side = Side.CLIENT;
 	public Side effectiveSide;
-	public MinecraftServer server;
 
 	public static FMLCommonHandler instance()
 	{
@@ -25,10 +22,5 @@ public class FMLCommonHandler
 	public Side getEffectiveSide()
 	{
 		return effectiveSide;
-	}
-
-	public MinecraftServer getMinecraftServerInstance()
-	{
-		return server;
 	}
 }

@@ -14,8 +14,6 @@ import java.util.Map;
 
 import net.minecraft.block.Block;
 import net.minecraft.item.Item;
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.world.WorldServer;
 
 public class Launcher
 {
@@ -35,8 +33,7 @@ public class Launcher
 
 	/**
 	 * Creates and starts the mod once per JVM: its @Instance and @SidedProxy fields, preInit, init,
-	 * then an integrated server with one world and server starting, with the client as the effective
-	 * side.
+	 * then server starting, with the client as the effective side.
 	 */
 	public static synchronized Object load(String modClass) throws Exception
 	{
@@ -54,9 +51,6 @@ public class Launcher
 		}
 		fire(new FMLPreInitializationEvent());
 		fire(new FMLInitializationEvent());
-		MinecraftServer server = new MinecraftServer();
-		server.field_71305_c = new WorldServer[] { new WorldServer() };
-		FMLCommonHandler.instance().server = server;
 		fire(new FMLServerStartingEvent());
 		return mod;
 	}
