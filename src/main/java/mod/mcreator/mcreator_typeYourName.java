@@ -180,11 +180,11 @@ public class mcreator_typeYourName
 		protected void func_73869_a(char par1, int par2)
 		{
 			areusure.func_146201_a(par1, par2);
-			// The text field gets each key first. Enter (28) and keypad Enter (156) do nothing
-			// more; Escape (1) closes the screen.
-			if (!(par2 == 28 || par2 == 156))
+			// The text field gets each key first. Enter and keypad Enter do nothing more; Escape
+			// closes the screen.
+			if (!(par2 == Keyboard.KEY_RETURN || par2 == Keyboard.KEY_NUMPADENTER))
 			{
-				if (par2 == 1)
+				if (par2 == Keyboard.KEY_ESCAPE)
 				{
 					this.field_146297_k.func_147108_a(null);
 					return;
