@@ -24,7 +24,7 @@ public class mcreator_emeraldArrow
 	{
 		// Slots 1, 3, 5 and 7 take one item and slot 4 takes another. X has no key, so the corners
 		// must stay empty.
-		GameRegistry.addRecipe(new ItemStack(block, 3),
+		GameRegistry.addRecipe(new ItemStack(item, 3),
 			new Object[]
 				{ "X1X", "345", "X7X", '1', new ItemStack(Items.field_151032_g, 1), '3', new ItemStack(Items.field_151032_g, 1), '4', new ItemStack(Items.field_151166_bC, 1), '5', new ItemStack(Items.field_151032_g, 1), '7', new ItemStack(Items.field_151032_g, 1) });
 	}
@@ -62,12 +62,12 @@ public class mcreator_emeraldArrow
 	 * Static initializers run in text order, so this item exists before the block below registers
 	 * it.
 	 */
-	public static Item block = new ItememeraldArrow(438);
+	public static Item item = new ItememeraldArrow(438);
 	
 	static
 	{
 		// The constructor ignores its argument; only this 438 sets the id.
-		Item.field_150901_e.func_148756_a(438, "EmeraldArrow", block);
+		Item.field_150901_e.func_148756_a(438, "EmeraldArrow", item);
 	}
 	public static Object instance;
 	static class ItememeraldArrow extends Item

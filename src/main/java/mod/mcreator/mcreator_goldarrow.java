@@ -22,7 +22,7 @@ public class mcreator_goldarrow
 	{
 		// Same plus shape as EmeraldArrow with a different centre item. The X corners have no key
 		// and must stay empty.
-		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]
+		GameRegistry.addRecipe(new ItemStack(item, 1), new Object[]
 			{ "X1X", "345", "X7X", '1', new ItemStack(Items.field_151032_g, 1), '3', new ItemStack(Items.field_151032_g, 1), '4', new ItemStack(Items.field_151043_k, 1), '5', new ItemStack(Items.field_151032_g, 1), '7', new ItemStack(Items.field_151032_g, 1) });
 	}
 
@@ -60,11 +60,11 @@ public class mcreator_goldarrow
 	 * Created before the static block below uses it, because static initializers run in text
 	 * order.
 	 */
-	public static Item block = new Itemgoldarrow(440);
+	public static Item item = new Itemgoldarrow(440);
 	static
 	{
 		// The constructor ignores its argument; only this 440 sets the id.
-		Item.field_150901_e.func_148756_a(440, "Goldarrow", block);
+		Item.field_150901_e.func_148756_a(440, "Goldarrow", item);
 	}
 
 	public static Object instance;

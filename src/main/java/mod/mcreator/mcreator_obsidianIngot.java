@@ -24,11 +24,11 @@ public class mcreator_obsidianIngot
 	public void load()
 	{
 		// The plus shape yields 12 ingots. The X corners have no key, so they must stay empty.
-		GameRegistry.addRecipe(new ItemStack(block, 12),
+		GameRegistry.addRecipe(new ItemStack(item, 12),
 			new Object[]
 				{ "X1X", "345", "X7X", '1', new ItemStack(Items.field_151042_j, 1), '3', new ItemStack(Items.field_151042_j, 1), '4', new ItemStack(Blocks.field_150343_Z, 1), '5', new ItemStack(Items.field_151042_j, 1), '7', new ItemStack(Items.field_151042_j, 1) });
 		// Smelting one of the slot-4 block gives one ingot and 1.0 experience.
-		GameRegistry.addSmelting(Blocks.field_150343_Z, new ItemStack(block), 1.0F);
+		GameRegistry.addSmelting(Blocks.field_150343_Z, new ItemStack(item), 1.0F);
 	}
 	
 	public void generateNether(World world, Random random, int chunkX, int chunkZ)
@@ -64,12 +64,12 @@ public class mcreator_obsidianIngot
 	 * Created before the static block below registers it, because static initializers run in text
 	 * order.
 	 */
-	public static Item block = new ItemobsidianIngot(424);
+	public static Item item = new ItemobsidianIngot(424);
 	
 	static
 	{
 		// The constructor ignores its argument; only this 424 sets the id.
-		Item.field_150901_e.func_148756_a(424, "ObsidianIngot", block);
+		Item.field_150901_e.func_148756_a(424, "ObsidianIngot", item);
 	}
 	public static Object instance;
 	static class ItemobsidianIngot extends Item

@@ -23,7 +23,7 @@ public class mcreator_obsidianStick
 	{
 		// Only slots 4 and 7 have keys. Every X slot must be empty, so the recipe is two items in
 		// the middle column.
-		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]
+		GameRegistry.addRecipe(new ItemStack(item, 1), new Object[]
 			{ "XXX", "X4X", "X7X", '4', new ItemStack(Blocks.field_150343_Z, 1), '7', new ItemStack(Items.field_151055_y, 1) });
 	}
 
@@ -57,11 +57,11 @@ public class mcreator_obsidianStick
 
 	}
 
-	public static Item block = new ItemobsidianStick(423);
+	public static Item item = new ItemobsidianStick(423);
 	static
 	{
 		// The constructor ignores its argument; only this 423 sets the id.
-		Item.field_150901_e.func_148756_a(423, "ObsidianStick", block);
+		Item.field_150901_e.func_148756_a(423, "ObsidianStick", item);
 	}
 
 	public static Object instance;

@@ -63,7 +63,7 @@ public class MoreRealmsTest
 		assertEquals("{188=Block}", Block.field_149771_c.names.toString());
 		assertSame(mcreator_block.block, Block.field_149771_c.objects.get(188));
 		assertEquals("{423=ObsidianStick, 424=ObsidianIngot, 438=EmeraldArrow, 440=Goldarrow}", Item.field_150901_e.names.toString());
-		assertEquals(Arrays.asList(mcreator_obsidianStick.block, mcreator_obsidianIngot.block, mcreator_emeraldArrow.block, mcreator_goldarrow.block),
+		assertEquals(Arrays.asList(mcreator_obsidianStick.item, mcreator_obsidianIngot.item, mcreator_emeraldArrow.item, mcreator_goldarrow.item),
 			new ArrayList<Object>(Item.field_150901_e.objects.values()));
 		assertNotNull(NetworkRegistry.INSTANCE.guiHandlers.get(MoreRealms.instance));
 	}
@@ -74,21 +74,21 @@ public class MoreRealmsTest
 		Item iron = Items.field_151042_j;
 		Item arrow = Items.field_151032_g;
 		Item obsidian = Item.func_150898_a(Blocks.field_150343_Z);
-		assertCrafts(12, mcreator_obsidianIngot.block, null, iron, null, iron, obsidian, iron, null, iron, null);
-		assertCrafts(1, mcreator_obsidianStick.block, null, null, null, null, obsidian, null, null, Items.field_151055_y, null);
-		assertCrafts(3, mcreator_emeraldArrow.block, null, arrow, null, arrow, Items.field_151166_bC, arrow, null, arrow, null);
-		assertCrafts(1, mcreator_goldarrow.block, null, arrow, null, arrow, Items.field_151043_k, arrow, null, arrow, null);
+		assertCrafts(12, mcreator_obsidianIngot.item, null, iron, null, iron, obsidian, iron, null, iron, null);
+		assertCrafts(1, mcreator_obsidianStick.item, null, null, null, null, obsidian, null, null, Items.field_151055_y, null);
+		assertCrafts(3, mcreator_emeraldArrow.item, null, arrow, null, arrow, Items.field_151166_bC, arrow, null, arrow, null);
+		assertCrafts(1, mcreator_goldarrow.item, null, arrow, null, arrow, Items.field_151043_k, arrow, null, arrow, null);
 		assertNull(GameRegistry.findMatchingRecipe(grid(arrow, arrow, null, arrow, Items.field_151166_bC, arrow, null, arrow, null)));
 
 		ItemStack obsidianStack = new ItemStack(Blocks.field_150343_Z, 1);
 		ItemStack smelted = GameRegistry.getSmeltingResult(obsidianStack);
-		assertSame(mcreator_obsidianIngot.block, smelted.func_77973_b());
+		assertSame(mcreator_obsidianIngot.item, smelted.func_77973_b());
 		assertEquals(1, smelted.field_77994_a);
 		assertEquals(1.0F, GameRegistry.getSmeltingExperience(obsidianStack), 0F);
 
 		List<String> lines = new ArrayList<String>();
-		mcreator_emeraldArrow.block.func_77624_a(new ItemStack(mcreator_emeraldArrow.block), player, lines, false);
-		mcreator_obsidianIngot.block.func_77624_a(new ItemStack(mcreator_obsidianIngot.block), player, lines, false);
+		mcreator_emeraldArrow.item.func_77624_a(new ItemStack(mcreator_emeraldArrow.item), player, lines, false);
+		mcreator_obsidianIngot.item.func_77624_a(new ItemStack(mcreator_obsidianIngot.item), player, lines, false);
 		assertEquals(Arrays.asList("EmeraldPortal", "Igniter", "obsidian", "ingot"), lines);
 	}
 
