@@ -41,28 +41,28 @@ public class MoreRealms implements IFuelHandler, IWorldGenerator
 	 */
 	public static EnumMap<Side, FMLEmbeddedChannel> channels;
 	
-	mcreator_block mcreator_0 = new mcreator_block();
-	mcreator_typeYourName mcreator_1 = new mcreator_typeYourName();
-	mcreator_emeraldArrow mcreator_2 = new mcreator_emeraldArrow();
-	mcreator_goldarrow mcreator_3 = new mcreator_goldarrow();
-	mcreator_obsidianIngot mcreator_4 = new mcreator_obsidianIngot();
-	mcreator_obsidianStick mcreator_5 = new mcreator_obsidianStick();
+	mcreator_block block = new mcreator_block();
+	mcreator_typeYourName typeYourName = new mcreator_typeYourName();
+	mcreator_emeraldArrow emeraldArrow = new mcreator_emeraldArrow();
+	mcreator_goldarrow goldarrow = new mcreator_goldarrow();
+	mcreator_obsidianIngot obsidianIngot = new mcreator_obsidianIngot();
+	mcreator_obsidianStick obsidianStick = new mcreator_obsidianStick();
 	
 	@Override
 	public int getBurnTime(ItemStack fuel)
 	{
 		// The first element that gives a burn time wins.
-		int burnTime = mcreator_0.addFuel(fuel);
+		int burnTime = block.addFuel(fuel);
 		if (burnTime == 0)
-			burnTime = mcreator_1.addFuel(fuel);
+			burnTime = typeYourName.addFuel(fuel);
 		if (burnTime == 0)
-			burnTime = mcreator_2.addFuel(fuel);
+			burnTime = emeraldArrow.addFuel(fuel);
 		if (burnTime == 0)
-			burnTime = mcreator_3.addFuel(fuel);
+			burnTime = goldarrow.addFuel(fuel);
 		if (burnTime == 0)
-			burnTime = mcreator_4.addFuel(fuel);
+			burnTime = obsidianIngot.addFuel(fuel);
 		if (burnTime == 0)
-			burnTime = mcreator_5.addFuel(fuel);
+			burnTime = obsidianStick.addFuel(fuel);
 		return burnTime;
 	}
 	
@@ -73,21 +73,21 @@ public class MoreRealms implements IFuelHandler, IWorldGenerator
 		chunkZ = chunkZ * 16;
 		if (world.field_73011_w.field_76574_g == -1)
 		{
-			mcreator_0.generateNether(world, random, chunkX, chunkZ);
-			mcreator_1.generateNether(world, random, chunkX, chunkZ);
-			mcreator_2.generateNether(world, random, chunkX, chunkZ);
-			mcreator_3.generateNether(world, random, chunkX, chunkZ);
-			mcreator_4.generateNether(world, random, chunkX, chunkZ);
-			mcreator_5.generateNether(world, random, chunkX, chunkZ);
+			block.generateNether(world, random, chunkX, chunkZ);
+			typeYourName.generateNether(world, random, chunkX, chunkZ);
+			emeraldArrow.generateNether(world, random, chunkX, chunkZ);
+			goldarrow.generateNether(world, random, chunkX, chunkZ);
+			obsidianIngot.generateNether(world, random, chunkX, chunkZ);
+			obsidianStick.generateNether(world, random, chunkX, chunkZ);
 		}
 		if (world.field_73011_w.field_76574_g == 0)
 		{
-			mcreator_0.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_1.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_2.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_3.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_4.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_5.generateSurface(world, random, chunkX, chunkZ);
+			block.generateSurface(world, random, chunkX, chunkZ);
+			typeYourName.generateSurface(world, random, chunkX, chunkZ);
+			emeraldArrow.generateSurface(world, random, chunkX, chunkZ);
+			goldarrow.generateSurface(world, random, chunkX, chunkZ);
+			obsidianIngot.generateSurface(world, random, chunkX, chunkZ);
+			obsidianStick.generateSurface(world, random, chunkX, chunkZ);
 		}
 	}
 	
@@ -96,24 +96,24 @@ public class MoreRealms implements IFuelHandler, IWorldGenerator
 	{
 		GameRegistry.registerFuelHandler(this);
 		GameRegistry.registerWorldGenerator(this, 1);
-		mcreator_0.load();
-		mcreator_1.load();
-		mcreator_2.load();
-		mcreator_3.load();
-		mcreator_4.load();
-		mcreator_5.load();
+		block.load();
+		typeYourName.load();
+		emeraldArrow.load();
+		goldarrow.load();
+		obsidianIngot.load();
+		obsidianStick.load();
 		proxy.registerRenderers(this);
 	}
 	
 	@EventHandler
 	public void serverLoad(FMLServerStartingEvent event)
 	{
-		mcreator_0.serverLoad(event);
-		mcreator_1.serverLoad(event);
-		mcreator_2.serverLoad(event);
-		mcreator_3.serverLoad(event);
-		mcreator_4.serverLoad(event);
-		mcreator_5.serverLoad(event);
+		block.serverLoad(event);
+		typeYourName.serverLoad(event);
+		emeraldArrow.serverLoad(event);
+		goldarrow.serverLoad(event);
+		obsidianIngot.serverLoad(event);
+		obsidianStick.serverLoad(event);
 	}
 	
 	@EventHandler
@@ -128,11 +128,11 @@ public class MoreRealms implements IFuelHandler, IWorldGenerator
 		mcreator_obsidianIngot.instance = instance;
 		mcreator_obsidianStick.instance = instance;
 		channels = NetworkRegistry.INSTANCE.newChannel(MODID, new ChannelHandlerMoreRealms().addDiscriminator(0, mcreator_typeYourName.ClearInventoryPacket.class));
-		mcreator_0.preInit(event);
-		mcreator_1.preInit(event);
-		mcreator_2.preInit(event);
-		mcreator_3.preInit(event);
-		mcreator_4.preInit(event);
-		mcreator_5.preInit(event);
+		block.preInit(event);
+		typeYourName.preInit(event);
+		emeraldArrow.preInit(event);
+		goldarrow.preInit(event);
+		obsidianIngot.preInit(event);
+		obsidianStick.preInit(event);
 	}
 }
