@@ -118,23 +118,23 @@ public class mcreator_typeYourName
 		
 	}
 	/**
-	 * Screen with one text field and one button. i, j and k hold the block position.
+	 * Screen with one text field and one button. x, y and z hold the block position.
 	 */
 	public static class GuiWindow extends GuiContainer
 	{
-		int i = 0;
-		int j = 0;
-		int k = 0;
+		int x = 0;
+		int y = 0;
+		int z = 0;
 		
 		EntityPlayer entity = null;
 		GuiTextField areusure;
-		public GuiWindow(World world, int i, int j, int k,
+		public GuiWindow(World world, int x, int y, int z,
 			EntityPlayer entity)
 		{
 			super(new GuiContainerMod(entity));
-			this.i = i;
-			this.j = j;
-			this.k = k;
+			this.x = x;
+			this.y = y;
+			this.z = z;
 			this.entity = entity;
 		}
 		
@@ -151,11 +151,10 @@ public class mcreator_typeYourName
 			// 2 = 44, top = (240 - 127) / 2 = 56.
 			field_146999_f = 392;
 			field_147000_g = 127;
-			// This local k hides the field k (block x).
-			int k = (field_146294_l - field_146999_f) / 2;
-			int l = (field_146295_m - field_147000_g) / 2;
+			int left = (field_146294_l - field_146999_f) / 2;
+			int top = (field_146295_m - field_147000_g) / 2;
 			
-			this.func_73729_b(k, l, 0, 0, field_146999_f, field_147000_g);
+			this.func_73729_b(left, top, 0, 0, field_146999_f, field_147000_g);
 			
 			this.field_73735_i = 100;
 			
